@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every element in this package, local ones included, in the xmlenc11
+ * namespace.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2009/xmlenc11#", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.helger.xsds.xmlenc11;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
