@@ -1,23 +1,24 @@
 package com.helger.xsds.xmlenc11;
 
-import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
 import com.helger.commons.collection.ArrayHelper;
-import com.helger.commons.equals.EqualsHelper;
-import com.helger.commons.hashcode.HashCodeGenerator;
-import com.helger.commons.lang.IExplicitlyCloneable;
-import com.helger.commons.string.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.Serializable;
 import java.math.BigInteger;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
 
 /**
  * Field access plus propOrder fix the XML child order as Salt, IterationCount, KeyLength, PRF, so
@@ -123,7 +124,7 @@ public class PBKDF2ParameterType implements Serializable, IExplicitlyCloneable
 
   // BigInteger values are immutable, so sharing them is fine; prf and salt are mutable and get
   // their own copies.
-  public void cloneTo (@Nonnull final PBKDF2ParameterType ret)
+  public void cloneTo (@NonNull final PBKDF2ParameterType ret)
   {
     ret.iterationCount = this.iterationCount;
     ret.keyLength = this.keyLength;
@@ -133,7 +134,7 @@ public class PBKDF2ParameterType implements Serializable, IExplicitlyCloneable
   }
 
   @Override
-  @Nonnull
+  @NonNull
   @ReturnsMutableCopy
   public PBKDF2ParameterType clone ()
   {
@@ -203,7 +204,7 @@ public class PBKDF2ParameterType implements Serializable, IExplicitlyCloneable
                                          .getToString ();
     }
 
-    public void cloneTo (@Nonnull final Salt ret)
+    public void cloneTo (@NonNull final Salt ret)
     {
       ret.otherSource = this.otherSource == null ? null : this.otherSource.clone ();
       // A fresh array copy keeps the clone's salt bytes independent of this instance.
@@ -211,7 +212,7 @@ public class PBKDF2ParameterType implements Serializable, IExplicitlyCloneable
     }
 
     @Override
-    @Nonnull
+    @NonNull
     @ReturnsMutableCopy
     public Salt clone ()
     {

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://www.w3.org/2009/xmlenc11#", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.helger.xsds.xmlenc11;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
