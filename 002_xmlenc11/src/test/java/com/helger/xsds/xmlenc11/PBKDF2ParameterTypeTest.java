@@ -18,6 +18,7 @@ import java.math.BigInteger;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 public final class PBKDF2ParameterTypeTest
@@ -26,12 +27,19 @@ public final class PBKDF2ParameterTypeTest
   private static final QName ROOT = new QName (NS, "PBKDF2-params");
   private static final String HMAC_SHA256 = "http://www.w3.org/2001/04/xmldsig-more#hmac-sha256";
 
+  private static JAXBContext s_aCtx;
+
+  @BeforeAll
+  public static void createContext () throws JAXBException
+  {
+    s_aCtx = JAXBContext.newInstance (PBKDF2ParameterType.class);
+  }
+
   private static PBKDF2ParameterType read (final String sXML) throws JAXBException
   {
-    final JAXBElement <PBKDF2ParameterType> aRoot = JAXBContext.newInstance (PBKDF2ParameterType.class)
-                                                               .createUnmarshaller ()
-                                                               .unmarshal (new StreamSource (new StringReader (sXML)),
-                                                                           PBKDF2ParameterType.class);
+    final JAXBElement <PBKDF2ParameterType> aRoot = s_aCtx.createUnmarshaller ()
+                                                          .unmarshal (new StreamSource (new StringReader (sXML)),
+                                                                      PBKDF2ParameterType.class);
     assertEquals (ROOT, aRoot.getName ());
     return aRoot.getValue ();
   }
@@ -39,9 +47,7 @@ public final class PBKDF2ParameterTypeTest
   private static String write (final PBKDF2ParameterType aParams) throws JAXBException
   {
     final StringWriter aSW = new StringWriter ();
-    JAXBContext.newInstance (PBKDF2ParameterType.class)
-               .createMarshaller ()
-               .marshal (new JAXBElement <> (ROOT, PBKDF2ParameterType.class, aParams), aSW);
+    s_aCtx.createMarshaller ().marshal (new JAXBElement <> (ROOT, PBKDF2ParameterType.class, aParams), aSW);
     return aSW.toString ();
   }
 

@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 public final class CodeListsTest
@@ -40,6 +41,14 @@ public final class CodeListsTest
         </document-type>
       </document-types>""";
 
+  private static JAXBContext s_aCtx;
+
+  @BeforeAll
+  public static void createContext () throws JAXBException
+  {
+    s_aCtx = JAXBContext.newInstance (ObjectFactory.class);
+  }
+
   private static String compact (final String sXML)
   {
     return sXML.replaceAll (">\\s+<", "><");
@@ -48,13 +57,12 @@ public final class CodeListsTest
   @SuppressWarnings ("unchecked")
   private static <T> T read (final String sXML) throws JAXBException
   {
-    final JAXBContext aCtx = JAXBContext.newInstance (ObjectFactory.class);
-    return ((JAXBElement <T>) aCtx.createUnmarshaller ().unmarshal (new StringReader (sXML))).getValue ();
+    return ((JAXBElement <T>) s_aCtx.createUnmarshaller ().unmarshal (new StringReader (sXML))).getValue ();
   }
 
   private static String write (final JAXBElement <?> aElement) throws JAXBException
   {
-    final Marshaller aMarshaller = JAXBContext.newInstance (ObjectFactory.class).createMarshaller ();
+    final Marshaller aMarshaller = s_aCtx.createMarshaller ();
     aMarshaller.setProperty (Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
     final StringWriter aSW = new StringWriter ();
     aMarshaller.marshal (aElement, aSW);
